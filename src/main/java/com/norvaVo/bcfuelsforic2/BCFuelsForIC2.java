@@ -19,7 +19,7 @@ public class BCFuelsForIC2
     public static final String MODID = "bcfuelsforic2";
     public static final String NAME = "BCFuelsForIC2";
     public static final String VERSION = "1.0";
-    public static File config;
+    public static File configDirectory;
 
     private static Logger logger;
 

@@ -46,11 +46,10 @@ public class ConfigHandler
 
     public static void registerConfig(FMLPreInitializationEvent event)
     {
-        // BCFuelsForIC2.config holds the directory, not the file; mkdirs runs before init so the
-        // .cfg can be written inside it.
-        BCFuelsForIC2.config = new File(event.getModConfigurationDirectory() + "/" + BCFuelsForIC2.MODID);
-        BCFuelsForIC2.config.mkdirs();
-        init(new File(BCFuelsForIC2.config.getPath(), "bcfuelsforic2.cfg"));
+        // mkdirs runs before init so the .cfg can be written inside the directory.
+        BCFuelsForIC2.configDirectory = new File(event.getModConfigurationDirectory() + "/" + BCFuelsForIC2.MODID);
+        BCFuelsForIC2.configDirectory.mkdirs();
+        init(new File(BCFuelsForIC2.configDirectory.getPath(), "bcfuelsforic2.cfg"));
     }
 
 }
