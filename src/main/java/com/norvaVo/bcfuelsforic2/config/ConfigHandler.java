@@ -49,7 +49,7 @@ public class ConfigHandler
         // mkdirs runs before init so the .cfg can be written inside the directory.
         BCFuelsForIC2.configDirectory = new File(event.getModConfigurationDirectory() + "/" + BCFuelsForIC2.MODID);
         BCFuelsForIC2.configDirectory.mkdirs();
-        init(new File(BCFuelsForIC2.configDirectory.getPath(), "bcfuelsforic2.cfg"));
+        init(new File(BCFuelsForIC2.configDirectory, "bcfuelsforic2.cfg"));
     }
 
 }
