@@ -1,10 +1,6 @@
 // Stand-in for Forge's @Mod annotation, which marks the mod's class and its event handlers.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod
 {
     String modid();
@@ -12,6 +8,5 @@ public @interface Mod
     String version();
     String acceptedMinecraftVersions();
 
-    @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}
 }
